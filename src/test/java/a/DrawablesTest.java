@@ -50,12 +50,8 @@ public class DrawablesTest {
   }
 
   @Test
-  public void abcIdsRunOneApartInNameOrder() throws Exception {
+  public void abcAndLbIdsRunOneApartInNameOrder() throws Exception {
     assertRun(a.b.Drawables.class, "abc_", 2131230727, 2131230812);
-  }
-
-  @Test
-  public void lbIdsRunOneApartInNameOrder() throws Exception {
     assertRun(a.l.Drawables.class, "lb_", 2131231152, 2131231201);
   }
 
